@@ -89,6 +89,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
+		setScoreboard(p);
 		p.teleport(setspawn.getSpawn());
 	}
 }
