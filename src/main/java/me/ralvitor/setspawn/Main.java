@@ -48,11 +48,11 @@ public class Main extends JavaPlugin implements Listener {
 		drei.setScore(8);
 		Score vier = o.getScore("§cOnline: ");
 		vier.setScore(7);
-		Score f = o.getScore("§f" + Bukkit.getOnlinePlayers().size() + "/" + Bukkit.getMaxPlayers());
-		f.setScore(6);
+		Score fuenf = o.getScore("§f" + Bukkit.getOnlinePlayers().size() + "/" + Bukkit.getMaxPlayers());
+		fuenf.setScore(6);
 
-		Score f2 = o.getScore("§c ");
-		f2.setScore(5);
+		Score sechs = o.getScore("§c ");
+		sechs.setScore(5);
 
 		Score sieben = o.getScore("§cWebsite");
 		sieben.setScore(4);
