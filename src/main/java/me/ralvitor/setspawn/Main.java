@@ -56,8 +56,8 @@ public class Main extends JavaPlugin implements Listener {
 
 		Score sieben = o.getScore("§cWebsite");
 		sieben.setScore(4);
-		Score achts = o.getScore("§fServer.example§c");
-		achts.setScore(3);
+		Score acht = o.getScore("§fServer.example§c");
+		acht.setScore(3);
 
 		Score neun = o.getScore("");
 		neun.setScore(2);
