@@ -2,7 +2,5 @@
 package org.bukkit.command;
 
 public final class PluginCommand extends Command {
-	public CommandExecutor executor;
-
-	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+	public void setExecutor(CommandExecutor executor) {}
 }
