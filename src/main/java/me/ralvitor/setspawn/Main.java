@@ -34,14 +34,14 @@ public class Main extends JavaPlugin implements Listener {
 		zwei.setScore(10);
 
 		if (p.hasPermission("Prefix.admin")) {
-			Score admin = o.getScore("§4Admin");
-			admin.setScore(9);
+			Score rang = o.getScore("§4Admin");
+			rang.setScore(9);
 		} else if (p.hasPermission("Prefix.dev")) {
-			Score admin = o.getScore("§bDeveloper");
-			admin.setScore(9);
+			Score rang = o.getScore("§bDeveloper");
+			rang.setScore(9);
 		} else {
-			Score admin = o.getScore("§8Spieler");
-			admin.setScore(9);
+			Score rang = o.getScore("§8Spieler");
+			rang.setScore(9);
 		}
 
 		Score drei = o.getScore("§lTEST");
